@@ -86,4 +86,14 @@ public class GlossaryTermTest extends TestCase {
 		setFixture(null);
 	}
 	
+	/**
+	 * <!-- begin-user-doc -->
+	 * Checks that the factory gives a new Glossary Term each time.
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateGlossaryTerm() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), GlossaryFactory.eINSTANCE.createGlossaryTerm());
+	}
+
 }

@@ -86,4 +86,14 @@ public class GlossaryTest extends TestCase {
 		setFixture(null);
 	}
 	
+	/**
+	 * <!-- begin-user-doc -->
+	 * Checks that the factory gives a new Glossary each time.
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateGlossary() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), GlossaryFactory.eINSTANCE.createGlossary());
+	}
+
 }

@@ -1,0 +1,9 @@
+package glossary;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Glossary Term</b></em>'.
+ * <!-- end-user-doc -->
+ */
+public class GlossaryTerm {
+}
